@@ -91,12 +91,10 @@ public class Activity4 extends Activity {
 			tV1.startAnimation(anim);
 			tV1.setText(R.string.man_cedar);
 		}
-		// Code 7 for the first view loads girl_pine, the same string the second view shows for
-		// code 7.
 		if (result5 == 7) {
 			anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
 			tV1.startAnimation(anim);
-			tV1.setText(R.string.girl_pine);
+			tV1.setText(R.string.man_pine);
 		}
 		if (result5 == 8) {
 			anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
