@@ -48,6 +48,7 @@ public class Activity2 extends Activity {
 	        // The layout has to be set before any findViewById call, or every lookup below returns
 	        // null.
 	        setContentView(R.layout.mi); 
+	        mContext = this;
 	        
 	        anim = AnimationUtils.loadAnimation(this, R.anim.mycombo); 
 	        

@@ -59,6 +59,7 @@ public class Activity3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before the findViewById calls below, or they find no views.
 		setContentView(R.layout.mi);
+		mContext = this;
 		
 		Intent intent = getIntent();
 		

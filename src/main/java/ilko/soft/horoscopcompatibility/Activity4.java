@@ -40,6 +40,7 @@ public class Activity4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mi);
+		mContext = this;
 		 Intent intent = getIntent();
 		// The three extras default to 0, and 0 matches no branch below, so a missing extra leaves
 		// that text view with its layout text.
@@ -299,7 +300,6 @@ public class Activity4 extends Activity {
 		score = SaveData.loadScores(this, SAVED_TEXT);
 		}
 		catch (ArithmeticException e) {
-			// mContext is never assigned in this class, so the toast receives null here.
 			TOAST.toast(mContext, "Ошибка при загрузке фона");
 		}
 		if (score == 0) {

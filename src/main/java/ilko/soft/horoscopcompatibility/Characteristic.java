@@ -474,6 +474,8 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
         SaveColor.Color(color, radioButton2);
         SaveColor.Color(color, radioButton3);
         SaveColor.Color(color, radioButton4);
+        SaveColor.Color(color, radioButton5);
+        SaveColor.Color(color, radioButton6);
     }
 
     // выборка сохраненной тени
@@ -510,6 +512,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
             size = SaveSize.loadScores(this, SAVED_SIZE);
             size_text_2.setTextSize(TypedValue.COMPLEX_UNIT_SP, size); // размер образца текста
             size_text.setText("" + size); // отображаем размер числом
+            seekBar.setProgress(size); // ставим ползунок на сохраненный размер
             // On first start this replaces 0 with 20, moves the seek bar, which triggers
             // onProgressChanged and redraws the sample, and persists 20 so this branch runs only
             // once.

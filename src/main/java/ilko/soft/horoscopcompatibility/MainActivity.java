@@ -918,6 +918,13 @@ import java.util.Map;
     }
 
     @Override
+    protected void onDestroy(){
+        // освобождаем звук, загруженный в onCreate
+        mSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu){
         // Items appear in the order they are added, because all four use group 0 and order 0.
         menu.add(0,MENU_SETTINGS_ID,0,"О программе");

@@ -16,6 +16,7 @@ public class activityFirst extends Activity
     ImageView imageView1;
     ImageView imageView2;
     Intent intent;
+    Timer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -27,9 +28,9 @@ public class activityFirst extends Activity
         imageView2 = findViewById (R.id.imageView2);
         imageView1.startAnimation (a);
         imageView2.startAnimation (an);
-        // The Timer thread is not cancelled, so the task still runs after 5000 ms even if the user
-        // leaves the screen earlier.
-        Timer timer = new Timer();
+        // The Timer is cancelled in onDestroy, so the task does not run once the user has left the
+        // screen, and its thread ends with the screen.
+        timer = new Timer();
               
              timer.schedule (new TimerTask (){
                      
@@ -46,6 +47,13 @@ public class activityFirst extends Activity
                       }
                       
                  },5000);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        timer.cancel ();
+        super.onDestroy();
     }
 
 }

@@ -100,6 +100,7 @@ public class SettingsTest {
         assertEquals(R.id.radio6, ((RadioGroup) again.findViewById(R.id.radioGroup2)).getCheckedRadioButtonId());
         assertEquals(2, ((Spinner) again.findViewById(R.id.spinner1)).getSelectedItemPosition());
         assertEquals("30", ((TextView) again.findViewById(R.id.size_text)).getText().toString());
+        assertEquals(30, ((SeekBar) again.findViewById(R.id.seekBar)).getProgress());
         assertEquals(sp(again, 30), ((TextView) again.findViewById(R.id.size_text_2)).getTextSize(), 0.01f);
     }
 
