@@ -903,7 +903,7 @@ import java.util.Map;
             }
         });
 
-        u421hecking_for_the_first_run.сhecking_for_the_first_run(this, 0, "save");
+        Checking_for_the_first_run.checking_for_the_first_run(this, 0, "save");
 
         // Allows one sound at a time on the music stream. The final argument is the sample-rate
         // converter quality, passed as 0.

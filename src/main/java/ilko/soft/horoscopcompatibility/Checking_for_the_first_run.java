@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-public class u421hecking_for_the_first_run {
+public class Checking_for_the_first_run {
    
    private static final String PREFERENCES_NAME = "myappnamescores";
 
    //проверка первого запуска
-   public static void сhecking_for_the_first_run(Context context, int score, String key) {
+   public static void checking_for_the_first_run(Context context, int score, String key) {
       SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE); //загрузка данных приложения в XML
    
       // A missing flag counts as a first run, so the intro screen opens only until the flag below
