@@ -60,7 +60,7 @@ import java.util.Map;
     final int MENU_ESTIMATE = 1;
     final int MENU_QUIT_ID = 2;
     final int MENU_THEME = 3;
-    final int MENU_SETTINGS_ID = 4;
+    final int MENU_ABOUT_ID = 4;
 
     /**
      * Keys of each list row map. SimpleAdapter binds them, in the order given, to the title text,
@@ -222,16 +222,6 @@ import java.util.Map;
                     public void onItemClick(AdapterView<?> parent, View v,
                                             int position, long id) {
 
-                        // getItemAtPosition returns the HashMap added to data for that row,
-                        // because the adapter is backed by that list.
-                        HashMap<String, Object> lvitem =
-                                (HashMap<String, Object>) parent
-                                        .getItemAtPosition(position);
-
-                        String lvTitle = lvitem.get(TITLE).toString();
-                        String lvDescription = lvitem.get(DESCRIPTION).toString();
-                        Integer lvImage = (Integer) lvitem.get(ICON);
-
                         // Every row tap plays the system key-click sound before the row's own
                         // action runs, whichever row it is.
                         AudioManager am = (AudioManager) getSystemService(AUDIO_SERVICE);
@@ -253,7 +243,7 @@ import java.util.Map;
 
                             case 2:
                                 // Druid tree sign of each partner by day and month of birth
-                                if ((IntmDay >= 22 && IntmMonth == 12) || (IntmDay == 1 && IntmMonth == 1) || (IntmDay >= 25 && IntmMonth == 6) || (IntmDay >= 25 && IntmMonth == 6) || (IntmDay <= 4 && IntmMonth == 7)) {
+                                if ((IntmDay >= 22 && IntmMonth == 12) || (IntmDay == 1 && IntmMonth == 1) || (IntmDay >= 25 && IntmMonth == 6) || (IntmDay <= 4 && IntmMonth == 7)) {
                                     // Code 1 covers 22 to 31 December, 1 January and 25 June to 4
                                     // July. Every later if overwrites result5, so order matters:
                                     // 22 December ends as 22 from the single-day check near the
@@ -358,7 +348,7 @@ import java.util.Map;
                                 // The same table is applied to the second date and writes result6.
                                 // An edit to one chain needs the same edit in the other, or the
                                 // two dates are classified differently.
-                                if ((IntmDay1 >= 22 && IntmMonth1 == 12) || (IntmDay1 == 1 && IntmMonth1 == 1) || (IntmDay1 >= 25 && IntmMonth1 == 6) || (IntmDay1 >= 25 && IntmMonth1 == 6) || (IntmDay1 <= 4 && IntmMonth1 == 7)) {
+                                if ((IntmDay1 >= 22 && IntmMonth1 == 12) || (IntmDay1 == 1 && IntmMonth1 == 1) || (IntmDay1 >= 25 && IntmMonth1 == 6) || (IntmDay1 <= 4 && IntmMonth1 == 7)) {
                                     result6 = 1;
                                 }
                                 if ((IntmDay1 >= 2 && IntmDay1 <= 11 && IntmMonth1 == 1) || (IntmDay1 >= 5 && IntmDay1 <= 14 && IntmMonth1 == 7)) {
@@ -571,12 +561,8 @@ import java.util.Map;
                                 // Opens the web page in whichever app handles ACTION_VIEW for this
                                 // link.
                                 Uri url = Uri.parse("https://vk.com/exampleclub");
-                                // This local Intent is declared inside the switch block, so its
-                                // scope runs to the end of the switch. The assignment in row 0
-                                // below writes to this local, while rows 1 and 2 above still write
-                                // the intent field.
-                                Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                                startActivity(intent);
+                                Intent openPageIntent = new Intent(Intent.ACTION_VIEW, url);
+                                startActivity(openPageIntent);
 
                                 break;
 
@@ -860,9 +846,6 @@ import java.util.Map;
 
                                 if (floor != 0) {
 
-                                    // Because of the local declared in row 4, intent here is that
-                                    // local variable. The intent field keeps whatever row 1 or row
-                                    // 2 last stored.
                                     intent = new Intent(MainActivity.this, Activity2.class);
                                     intent.putExtra("myIntVariableName1", result1);
                                     intent.putExtra("myIntVariableName2", result2);
@@ -927,7 +910,7 @@ import java.util.Map;
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
         // Items appear in the order they are added, because all four use group 0 and order 0.
-        menu.add(0,MENU_SETTINGS_ID,0,"О программе");
+        menu.add(0,MENU_ABOUT_ID,0,"О программе");
         menu.add(0, MENU_ESTIMATE, 0, "Оценить приложение");
         menu.add(0, MENU_THEME, 0, "Настройки оформления");
         menu.add(0, MENU_QUIT_ID, 0, "Выйти");
@@ -951,11 +934,9 @@ import java.util.Map;
                 break;
 
             case MENU_THEME:
-                Intent intent;
                 // Characteristic and AboutActivity are started without expecting a result, unlike
                 // the screens launched from the list.
-                intent = new Intent(this, Characteristic.class);
-                startActivity(intent);
+                startActivity(new Intent(this, Characteristic.class));
 
                 break;
 
@@ -965,10 +946,8 @@ import java.util.Map;
                 finish();
                 break;
 
-            case MENU_SETTINGS_ID:
-                Intent intent2;
-                intent2 = new Intent(this, AboutActivity.class);
-                startActivity(intent2);
+            case MENU_ABOUT_ID:
+                startActivity(new Intent(this, AboutActivity.class));
 
                 break;
 
@@ -980,8 +959,6 @@ import java.util.Map;
 
     @Override
     public void onClick(View v){
-
-        AudioManager am = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         // Only the two date fields are handled. Clicks on radio1 and radio2 also arrive here and
         // fall through the switch without effect.
