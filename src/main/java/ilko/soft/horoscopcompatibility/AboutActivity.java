@@ -24,10 +24,10 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-		imageView1=(ImageView) findViewById(R.id.imageView1);
+		imageView1=findViewById(R.id.imageView1);
 		imageView1.setOnClickListener(this);
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-		about_content=(TextView) findViewById(R.id.about_content);
+		about_content=findViewById(R.id.about_content);
 		about_content.startAnimation(anim);
 		
 

@@ -1,6 +1,5 @@
 package ilko.soft.horoscopcompatibility;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +40,6 @@ public class Activity2 extends Activity {
 	int floor = 0;
 	Context mContext;
 	
-	  @SuppressLint("WrongViewCast") 
 	  @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -52,12 +50,12 @@ public class Activity2 extends Activity {
 	        
 	        anim = AnimationUtils.loadAnimation(this, R.anim.mycombo); 
 	        
-	        tV1 = (TextView) findViewById(R.id.tV1);
-	        tV2 = (TextView) findViewById(R.id.tV2);  
+	        tV1 = findViewById(R.id.tV1);
+	        tV2 = findViewById(R.id.tV2);  
 	        
 	        // rl has to be found before LoadBackground runs, because that method writes straight
 	        // to it.
-	        rl = (RelativeLayout) findViewById(R.id.RelativeLayout1); 
+	        rl = findViewById(R.id.RelativeLayout1); 
 	        
 	        // The keys must match the extra names the calling screen uses. A misspelt key silently
 	        // falls back to 0.

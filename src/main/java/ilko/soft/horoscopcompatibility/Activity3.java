@@ -75,9 +75,9 @@ public class Activity3 extends Activity {
 		anim = AnimationUtils.loadAnimation(Activity3.this,
 				R.anim.mycombo);
 		// The views must be looked up before the Load methods, which style tV1, tV2 and rl.
-		tV1 = (TextView) findViewById(R.id.tV1);
-		tV2 = (TextView) findViewById(R.id.tV2);
-		rl = (RelativeLayout) findViewById(R.id.RelativeLayout1);
+		tV1 = findViewById(R.id.tV1);
+		tV2 = findViewById(R.id.tV2);
+		rl = findViewById(R.id.RelativeLayout1);
 
 		// Styling comes before the text is chosen. The later setText calls keep the colour, shadow
 		// and size set here.

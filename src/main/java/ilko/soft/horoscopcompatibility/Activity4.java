@@ -50,9 +50,9 @@ public class Activity4 extends Activity {
 		// floor copies result7 but nothing in this class reads either value afterwards.
 		floor = result7;
 		anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
-		tV1 = (TextView) findViewById(R.id.tV1);
-		tV2 = (TextView) findViewById(R.id.tV2);
-		rl = (RelativeLayout) findViewById(R.id.RelativeLayout1);
+		tV1 = findViewById(R.id.tV1);
+		tV2 = findViewById(R.id.tV2);
+		rl = findViewById(R.id.RelativeLayout1);
 		// These loaders must run after findViewById, because they write to rl, tV1 and tV2 and
 		// would fail on null views.
 		LoadBackground();

@@ -49,30 +49,30 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
         setContentView(R.layout.theme);
 
         // загрузка элемента SeekBar
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
         seekBar.setOnSeekBarChangeListener(this);
-        size_text = (TextView) findViewById(R.id.size_text);
-        size_text_2 = (TextView) findViewById(R.id.size_text_2);
+        size_text = findViewById(R.id.size_text);
+        size_text_2 = findViewById(R.id.size_text_2);
         size_text_2.setText("Так будет выглядеть основной текст.");
 
         // поиск компонентов
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
-        textView4 = (TextView) findViewById(R.id.textView4);
-        radioGroup1 = (RadioGroup) findViewById(R.id.radioGroup1);
-        radioGroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
-        radioButton0 = (RadioButton) findViewById(R.id.radio0);
-        radioButton1 = (RadioButton) findViewById(R.id.radio1);
-        radioButton2 = (RadioButton) findViewById(R.id.radio2);
-        radioButton3 = (RadioButton) findViewById(R.id.radio3);
-        radioButton4 = (RadioButton) findViewById(R.id.radio4);
-        radioButton5 = (RadioButton) findViewById(R.id.radio5);
-        radioButton6 = (RadioButton) findViewById(R.id.radio6);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
+        textView4 = findViewById(R.id.textView4);
+        radioGroup1 = findViewById(R.id.radioGroup1);
+        radioGroup2 = findViewById(R.id.radioGroup2);
+        radioButton0 = findViewById(R.id.radio0);
+        radioButton1 = findViewById(R.id.radio1);
+        radioButton2 = findViewById(R.id.radio2);
+        radioButton3 = findViewById(R.id.radio3);
+        radioButton4 = findViewById(R.id.radio4);
+        radioButton5 = findViewById(R.id.radio5);
+        radioButton6 = findViewById(R.id.radio6);
 
-        rl = (RelativeLayout) findViewById(R.id.relativeLayout1);
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
-        spinner2 = (Spinner) findViewById(R.id.spinner2);
+        rl = findViewById(R.id.relativeLayout1);
+        spinner1 = findViewById(R.id.spinner1);
+        spinner2 = findViewById(R.id.spinner2);
 
         mContext = this;
         // выборка сохраненных настроек темы
@@ -87,7 +87,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
         LoadSize();
 
         // обрабатываем нажатие на кнопку "назад"
-        Button back = (Button) findViewById(R.id.button1);
+        Button back = findViewById(R.id.button1);
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
@@ -245,7 +245,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
 
                 // The local name shadows the radioButton1 field; it is the button for checkedId
                 // inside radioGroup1, not the field bound to R.id.radio1.
-                RadioButton radioButton1 = (RadioButton) radioGroup1.findViewById(checkedId);
+                RadioButton radioButton1 = radioGroup1.findViewById(checkedId);
 
                 // Определяем позицию элемента RadioGroup и выбираем ассоциированную с ней тему
                 int index = radioGroup1.indexOfChild(radioButton1);
@@ -310,7 +310,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton radioButton2 = (RadioButton) radioGroup2.findViewById(checkedId);
+                RadioButton radioButton2 = radioGroup2.findViewById(checkedId);
 
                 // Определяем позицию элемента RadioGroup и выбираем ассоциированную с ней тень
                 int index = radioGroup2.indexOfChild(radioButton2);

@@ -135,33 +135,33 @@ import java.util.Map;
 
         context = this;
 
-        ListView listView1 = (ListView)findViewById(R.id.listView1);
+        ListView listView1 = findViewById(R.id.listView1);
 
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
 
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
 
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         // Both date fields send taps to onClick, which opens the picker for the first or the
         // second date depending on the view id.
         textView4.setOnClickListener(this);
 
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(this);
 
-        radio1 = (RadioButton) findViewById(R.id.radio1);
+        radio1 = findViewById(R.id.radio1);
         // The radio buttons also register this activity as their click listener, but onClick has
         // no case for their ids. floor gets its value from the group's change listener, set
         // further down.
         radio1.setOnClickListener(this);
 
-        radio2 = (RadioButton) findViewById(R.id.radio2);
+        radio2 = findViewById(R.id.radio2);
         radio2.setOnClickListener(this);
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup1);
+        radioGroup = findViewById(R.id.radioGroup1);
 
         // Runs the mycombo animation on imageView2 once, when the screen is created.
         anim = AnimationUtils.loadAnimation(this, R.anim.mycombo);
