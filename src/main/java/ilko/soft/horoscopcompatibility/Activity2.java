@@ -3,6 +3,7 @@ package ilko.soft.horoscopcompatibility;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.animation.Animation;
@@ -1952,10 +1953,10 @@ public class Activity2 extends Activity {
 		        	rl.setBackgroundResource(R.drawable.background_6);
 		            }   		     
 		        if (score==(3)){ 
-		        	rl.setBackgroundColor(0xFFFFFFFF);//Белый 
+		        	rl.setBackgroundColor(Color.WHITE);//Белый 
 		            } 
 		        if (score==(4)){ 
-		        	rl.setBackgroundColor(0xFF000000);//Чёрный 
+		        	rl.setBackgroundColor(Color.BLACK);//Чёрный 
 		        } 
 	    }
 

@@ -3,6 +3,7 @@ package ilko.soft.horoscopcompatibility;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.animation.Animation;
@@ -1630,12 +1631,11 @@ public class Activity3 extends Activity {
 			rl.setBackgroundResource(R.drawable.background_6);
 		}
 		if (score == 3) {
-			// Values 3 and 4 use a plain opaque colour in ARGB form (white, then black) instead of
-			// a drawable.
-			rl.setBackgroundColor(0xffffffff);
+			// Values 3 and 4 use a plain opaque colour (white, then black) instead of a drawable.
+			rl.setBackgroundColor(Color.WHITE);
 		}
 		if (score == 4) {
-			rl.setBackgroundColor(0xff000000);
+			rl.setBackgroundColor(Color.BLACK);
 		}
 	}
 

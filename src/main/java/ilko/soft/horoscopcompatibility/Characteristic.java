@@ -3,6 +3,7 @@ package ilko.soft.horoscopcompatibility;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
@@ -116,7 +117,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                 // its index under KEY_SPINNER, but no colour would be saved or applied for it.
                 switch (position) {
                     case 0:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFFFFFFFF); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.WHITE); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 0, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         // The same thirteen views are recoloured in every case; a view added to
@@ -137,7 +138,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         break;
 
                     case 1:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFF000000); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.BLACK); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 1, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         SaveColor.Color(1, textView1); // метод установки цвета
@@ -156,7 +157,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         break;
 
                     case 2:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFF0000FF); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.BLUE); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 2, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         SaveColor.Color(2, textView1); // метод установки цвета
@@ -175,7 +176,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         break;
 
                     case 3:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFF00FF00); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.GREEN); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 3, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         SaveColor.Color(3, textView1); // метод установки цвета
@@ -194,7 +195,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         break;
 
                     case 4:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFFFF0000); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.RED); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 4, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         SaveColor.Color(4, textView1); // метод установки цвета
@@ -213,7 +214,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         break;
 
                     case 5:
-                        ((TextView) parent.getChildAt(0)).setTextColor(0xFFFFFF00); // установка расцветки выбранного спинера
+                        ((TextView) parent.getChildAt(0)).setTextColor(Color.YELLOW); // установка расцветки выбранного спинера
                         // сохраняем на принудительно на диск
                         SaveColor.saveScores(mContext, 5, SAVED_COLOR); // метод сохранения на диск выбранного цвета
                         SaveColor.Color(5, textView1); // метод установки цвета
@@ -243,12 +244,10 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                // The local name shadows the radioButton1 field; it is the button for checkedId
-                // inside radioGroup1, not the field bound to R.id.radio1.
-                RadioButton radioButton1 = radioGroup1.findViewById(checkedId);
+                RadioButton checkedButton = radioGroup1.findViewById(checkedId);
 
                 // Определяем позицию элемента RadioGroup и выбираем ассоциированную с ней тему
-                int index = radioGroup1.indexOfChild(radioButton1);
+                int index = radioGroup1.indexOfChild(checkedButton);
 
                 // записываем выбор
                 SavePreferences(KEY_RADIOBUTTON_INDEX, index); // вызов метода и передача ему кода позиции
@@ -285,7 +284,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                     case R.id.radio3:
                         score = 3;
                         // устанавливаем новый цвет фона Layout'у
-                        rl.setBackgroundColor(0xFFFFFFFF);
+                        rl.setBackgroundColor(Color.WHITE);
                         // сохраняем
                         SaveData.saveScores(mContext, score, SAVED_TEXT);
                         break;
@@ -293,7 +292,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                     case R.id.radio4:
                         score = 4;
                         // устанавливаем новый цвет фона Layout'у
-                        rl.setBackgroundColor(0xFF000000);
+                        rl.setBackgroundColor(Color.BLACK);
                         // сохраняем
                         SaveData.saveScores(mContext, score, SAVED_TEXT);
                         break;
@@ -310,10 +309,10 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                RadioButton radioButton2 = radioGroup2.findViewById(checkedId);
+                RadioButton checkedButton = radioGroup2.findViewById(checkedId);
 
                 // Определяем позицию элемента RadioGroup и выбираем ассоциированную с ней тень
-                int index = radioGroup2.indexOfChild(radioButton2);
+                int index = radioGroup2.indexOfChild(checkedButton);
 
                 // записываем выбор
                 SavePreferencesRadioGroup2(KEY_RADIOBUTTON_INDEX_2, index);
@@ -448,9 +447,9 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
         if (score == 2)
             rl.setBackgroundResource(R.drawable.background_6);
         if (score == 3)
-            rl.setBackgroundColor(0xFFFFFFFF);
+            rl.setBackgroundColor(Color.WHITE);
         if (score == 4)
-            rl.setBackgroundColor(0xFF000000);
+            rl.setBackgroundColor(Color.BLACK);
     }
 
     // метод загрузки выбранного цвета
