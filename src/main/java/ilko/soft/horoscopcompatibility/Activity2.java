@@ -1923,10 +1923,10 @@ public class Activity2 extends Activity {
 	  /**
 	   * If a load throws, these keep 0, and the 0 case of each setting is applied.
 	   */
-	  int shadow = (0); 
-	  int color = (0); 
-	  int score = (0); 
-	  int size = (0);
+	  int shadow = 0; 
+	  int color = 0; 
+	  int score = 0; 
+	  int size = 0;
 	  
 		/**
 		 * Picks the background of rl from the saved value. 0 to 2 use drawables, 3 uses white and
@@ -1943,19 +1943,19 @@ public class Activity2 extends Activity {
 				} 		 		
 		        // The checks are separate ifs, but the values do not overlap, so at most one of
 		        // them applies.
-		        if (score==(0)){ 
+		        if (score==0){ 
 		        	rl.setBackgroundResource(R.drawable.background_2);
 		            } 
-		        if (score==(1)){ 
+		        if (score==1){ 
 		        	rl.setBackgroundResource(R.drawable.background_4);
 		            } 
-		        if (score==(2)){ 
+		        if (score==2){ 
 		        	rl.setBackgroundResource(R.drawable.background_6);
 		            }   		     
-		        if (score==(3)){ 
+		        if (score==3){ 
 		        	rl.setBackgroundColor(Color.WHITE);//Белый 
 		            } 
-		        if (score==(4)){ 
+		        if (score==4){ 
 		        	rl.setBackgroundColor(Color.BLACK);//Чёрный 
 		        } 
 	    }
@@ -1994,8 +1994,8 @@ public class Activity2 extends Activity {
 			  size = SaveSize.loadScores(this, SAVED_SIZE); 
 			  	// The size is read as scaled pixels, so it follows the user's font scale. For
 			  	// example, 20 gives 20sp on both views.
-			  	tV1.setTextSize(TypedValue.COMPLEX_UNIT_SP, (size));;
-			  	tV2.setTextSize(TypedValue.COMPLEX_UNIT_SP, (size));;
+			  	tV1.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+			  	tV2.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
 			  } 
 		  catch (ArithmeticException e) { 
 			  TOAST.toast(mContext, "Ошибка при загрузке размера шрифта"); 
