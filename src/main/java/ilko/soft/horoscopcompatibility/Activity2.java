@@ -1916,7 +1916,7 @@ public class Activity2 extends Activity {
 	   * Preference keys for the saved settings. They must match the keys used when the settings
 	   * are saved.
 	   */
-	  final String SAVED_TEXT = "saved_text"; 
+	  final String SAVED_BACKGROUND = "saved_text"; 
 	  final String SAVED_COLOR = "saved_color";
 	  final String SAVED_SHADOW = "saved_shadow"; 
 	  final String SAVED_SIZE = "saved_size";
@@ -1937,7 +1937,7 @@ public class Activity2 extends Activity {
 			try{
 				// Only ArithmeticException is caught here. Any other exception from the load
 				// leaves onCreate.
-				score = SaveData.loadScores(this, SAVED_TEXT); 
+				score = SaveData.loadScores(this, SAVED_BACKGROUND); 
 				} catch (ArithmeticException e) { 
 					TOAST.toast(mContext, "Ошибка при загрузке фона"); 
 				} 		 		

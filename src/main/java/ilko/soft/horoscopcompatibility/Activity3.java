@@ -41,7 +41,7 @@ public class Activity3 extends Activity {
 	 * Preference keys handed to the SaveData, SaveColor, SaveShadow and SaveSize loaders. Renaming
 	 * one stops the stored value for that setting from being found.
 	 */
-	final String SAVED_TEXT = "saved_text";
+	final String SAVED_BACKGROUND = "saved_text";
 	final String SAVED_COLOR = "saved_color";
 	final String SAVED_SHADOW = "saved_shadow";
 	final String SAVED_SIZE = "saved_size";
@@ -1615,7 +1615,7 @@ public class Activity3 extends Activity {
 		// Only ArithmeticException is caught here. Any other exception from the loader passes out
 		// of onCreate.
 		try {
-			score = SaveData.loadScores(this, SAVED_TEXT);
+			score = SaveData.loadScores(this, SAVED_BACKGROUND);
 		} catch (ArithmeticException arithmeticException) {
 			TOAST.toast(mContext, "Ошибка при загрузке фона");
 		}

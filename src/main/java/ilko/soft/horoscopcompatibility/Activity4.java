@@ -16,7 +16,7 @@ import android.widget.TextView;
  * read from saved settings.
  */
 public class Activity4 extends Activity {
-	final String SAVED_TEXT = "saved_text";
+	final String SAVED_BACKGROUND = "saved_text";
 	final String SAVED_COLOR = "saved_color";
 	final String SAVED_SHADOW = "saved_shadow";
 	final String SAVED_SIZE = "saved_size";
@@ -297,7 +297,7 @@ public class Activity4 extends Activity {
 	
 	public void LoadBackground() {
 		try {
-		score = SaveData.loadScores(this, SAVED_TEXT);
+		score = SaveData.loadScores(this, SAVED_BACKGROUND);
 		}
 		catch (ArithmeticException e) {
 			TOAST.toast(mContext, "Ошибка при загрузке фона");

@@ -35,7 +35,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
     int color = 0;
     int shadow = 0;
     int size = 20;
-    final String SAVED_TEXT = "saved_text";
+    final String SAVED_BACKGROUND = "saved_text";
     final String SAVED_COLOR = "saved_color";
     final String SAVED_SHADOW = "saved_shadow";
     final String SAVED_SIZE = "saved_size";
@@ -262,7 +262,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         // устанавливаем новое изображение Layout'у
                         rl.setBackgroundResource(R.drawable.background_2);
                         // сохраняем
-                        SaveData.saveScores(mContext, score, SAVED_TEXT);
+                        SaveData.saveScores(mContext, score, SAVED_BACKGROUND);
                         break;
 
                     case R.id.radio1:
@@ -270,7 +270,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         // устанавливаем новое изображение Layout'у
                         rl.setBackgroundResource(R.drawable.background_4);
                         // сохраняем
-                        SaveData.saveScores(mContext, score, SAVED_TEXT);
+                        SaveData.saveScores(mContext, score, SAVED_BACKGROUND);
                         break;
 
                     case R.id.radio2:
@@ -278,7 +278,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         // устанавливаем новое изображение Layout'у
                         rl.setBackgroundResource(R.drawable.background_6);
                         // сохраняем
-                        SaveData.saveScores(mContext, score, SAVED_TEXT);
+                        SaveData.saveScores(mContext, score, SAVED_BACKGROUND);
                         break;
 
                     case R.id.radio3:
@@ -286,7 +286,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         // устанавливаем новый цвет фона Layout'у
                         rl.setBackgroundColor(Color.WHITE);
                         // сохраняем
-                        SaveData.saveScores(mContext, score, SAVED_TEXT);
+                        SaveData.saveScores(mContext, score, SAVED_BACKGROUND);
                         break;
 
                     case R.id.radio4:
@@ -294,10 +294,10 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
                         // устанавливаем новый цвет фона Layout'у
                         rl.setBackgroundColor(Color.BLACK);
                         // сохраняем
-                        SaveData.saveScores(mContext, score, SAVED_TEXT);
+                        SaveData.saveScores(mContext, score, SAVED_BACKGROUND);
                         break;
                     // An id outside radio0 to radio4 still had its index saved above, but leaves
-                    // score, the background and SAVED_TEXT unchanged.
+                    // score, the background and SAVED_BACKGROUND unchanged.
                     default:
                         break;
                 }
@@ -434,7 +434,7 @@ public class Characteristic extends Activity implements AdapterView.OnItemSelect
         try {
             // If the load throws ArithmeticException, score keeps its field value 0, so the first
             // drawable background is still set below.
-            score = SaveData.loadScores(this, SAVED_TEXT); // выборка сохраненной позиции
+            score = SaveData.loadScores(this, SAVED_BACKGROUND); // выборка сохраненной позиции
         } catch (ArithmeticException io) {                     // если что-то пошло не так
             TOAST.toast(mContext, "Ошибка при загрузке фона"); // выводим сообщение об ошибке
         }
